@@ -1,0 +1,7 @@
+package com.jalrero.collect;
+
+public interface Exec {
+
+    Object run();
+
+}

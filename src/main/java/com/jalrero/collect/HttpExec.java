@@ -1,0 +1,5 @@
+package com.jalrero.collect;
+
+public interface HttpExec extends Exec {
+
+}

@@ -1,0 +1,7 @@
+package com.jalrero.dto;
+
+public interface Model {
+
+    Object getId();
+
+}
