@@ -1,0 +1,7 @@
+package com.jalrero.dto;
+
+import java.util.LinkedHashMap;
+
+public class ParamMap<K, V> extends LinkedHashMap<K, V> {
+
+}

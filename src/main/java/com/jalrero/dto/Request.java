@@ -1,0 +1,5 @@
+package com.jalrero.dto;
+
+public class Request {
+
+}
